@@ -1490,10 +1490,10 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			{
 				super.clicSurBoutonGauche();
 				// Unlike the tiles that open a window, share does not hide the sliding window
-				// first. The shared text is the localised sentence, then "\r\n", then the value
-				// fWD_b returns for 8. Each of the ten sentences is followed by the same line
-				// break and value.
-				WDAPIDiversSTD.lancePartage(new WDEntier(2), new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Je te recommande cette application androïde: ", "I recommend you this android application: ", "Para más modelos, descargue la aplicación ...", "Ich empfehle Ihnen diese Android-Anwendung: ", "我建议你这个android应用程序 ", "أوصي هذا التطبيق الروبوت ", "मैं आपको यह एंड्रॉइड एप्लीकेशन सुझाता हूं ", "私はあなたにこのアンドロイドアプリケーションをお勧めします ", "Я рекомендую вам это приложение для Android ", "Eu recomendo este aplicativo para Android : ")).opPlus("\r\n").opPlus(GWDCPCOL_PubInterstitielCV9.fWD_b(new WDEntier(8))));
+				// first. The shared text is the localised sentence, then "\r\n", then the store
+				// link that fWD_init builds into vWD_g ("https://goo.gl/" and the project's link).
+				// Each of the ten sentences is followed by the same line break and link.
+				WDAPIDiversSTD.lancePartage(new WDEntier(2), new WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Je te recommande cette application androïde: ", "I recommend you this android application: ", "Para más modelos, descargue la aplicación ...", "Ich empfehle Ihnen diese Android-Anwendung: ", "我建议你这个android应用程序 ", "أوصي هذا التطبيق الروبوت ", "मैं आपको यह एंड्रॉइड एप्लीकेशन सुझाता हूं ", "私はあなたにこのアンドロイドアプリケーションをお勧めします ", "Я рекомендую вам это приложение для Android ", "Eu recomendo este aplicativo para Android : ")).opPlus("\r\n").opPlus(GWDCPCOL_PubInterstitielCV9.vWD_g));
 			}
 			@Override
 			public void activerEcoute()
