@@ -1,31 +1,33 @@
 package com.ElraTro.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+/** The start behind the install check: the launcher's run opens the first window. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest extends Hote
 {
 	@Test
-	public void leLanceurOuvreLAccueilAvecSesBoutons()
+	@Config(qualifiers = "w640dp-h960dp-mdpi")
+	public void leLanceurOuvreLAccueilAvecSesBoutonsALEchelleDeLEcran()
 	{
 		new GWDPC.WDLanceur().run();
-		android.app.Activity accueil = ouvrirSuivante();
+		Activity accueil = ouvrirSuivante();
 		assertTrue(accueil instanceof GWDFFEN_Accueil.WDActiviteFenetre);
 		for (String bouton : new String[] {"BTN_Entrer", "BTN_Favoris", "BTN_Menu"})
-		{
-			View vue = accueil.getWindow().getDecorView().findViewWithTag(bouton);
-			assertNotNull(bouton, vue);
-			assertTrue(vue instanceof ImageButton);
-		}
-		assertEquals(131, ((android.widget.FrameLayout.LayoutParams) accueil.getWindow().getDecorView().findViewWithTag("BTN_Entrer").getLayoutParams()).leftMargin);
+			assertTrue(bouton, vue(accueil, bouton) instanceof ImageButton);
+		View entrer = vue(accueil, "BTN_Entrer");
+		assertEquals(2 * 131, ((FrameLayout.LayoutParams) entrer.getLayoutParams()).leftMargin);
+		assertEquals(2 * 68, entrer.getLayoutParams().width);
 	}
 }

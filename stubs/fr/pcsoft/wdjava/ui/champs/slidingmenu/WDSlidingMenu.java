@@ -31,6 +31,4 @@ public class WDSlidingMenu extends WDChamp
 		if (vueMenu != null)
 			vueMenu.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
-
-	public boolean isVisible() { return vueMenu != null && vueMenu.getVisibility() == View.VISIBLE; }
 }
