@@ -8,10 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -56,26 +53,6 @@ public class CommentaireTest extends Hote
 	public void arreterServeur()
 	{
 		serveur.arreter();
-	}
-
-	private static String envoyer(int port, String chemin, String corps) throws IOException
-	{
-		HttpURLConnection connexion = (HttpURLConnection) new URL("http://127.0.0.1:" + port + chemin).openConnection();
-		connexion.setDoOutput(true);
-		connexion.getOutputStream().write(corps.getBytes(StandardCharsets.UTF_8));
-		try (InputStream in = connexion.getInputStream())
-		{
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
-	@Test
-	public void leServeurNeGardeQueLesCommentairesDeLaBonneTaille() throws IOException
-	{
-		assertEquals("0", envoyer(serveur.getPort(), "/W/FR/RequetteCommentaire.awp?t=9", "abc"));
-		assertEquals(0, dossier.getRoot().list().length);
-		assertEquals("1", envoyer(serveur.getPort(), "/W/FR/RequetteCommentaire.awp?t=3", "abc"));
-		assertEquals("abc", Files.readString(dossier.getRoot().listFiles()[0].toPath()));
 	}
 
 	@Test

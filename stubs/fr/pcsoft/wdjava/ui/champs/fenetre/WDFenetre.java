@@ -125,7 +125,6 @@ public abstract class WDFenetre extends WDChamp
 		else if (barre != null)
 			actionBar.appliquer(barre);
 		activite.setContentView(creerVue(activite, facteur));
-		majVue();
 	}
 
 	/** The activity ended: the window is no longer open, unless a newer activity shows it. */

@@ -22,7 +22,6 @@ public class WDChampPub extends WDChamp
 	@Override
 	protected View creerVueChamp(Context contexte, float facteur)
 	{
-		hauteur = getTailleBanniere();
 		return new View(contexte);
 	}
 }
