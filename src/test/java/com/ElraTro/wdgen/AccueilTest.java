@@ -28,6 +28,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 /** FEN_Accueil and its side menu FI_MenuGauche, driven by taps on their views, behind the install check. */
@@ -153,6 +154,7 @@ public class AccueilTest extends Hote
 		toucher(accueil, "BTN_ACTION4");
 		assertTrue(WDObjet.ErreurDetectee.getBoolean());
 		String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+		assertEquals(WDAPIVM.erreurInfo().getString(), message);
 		assertTrue(message.contains("market://search?q=pub:DemoCompany"));
 	}
 
