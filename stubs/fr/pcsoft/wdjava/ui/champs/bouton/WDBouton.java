@@ -35,10 +35,11 @@ public class WDBouton extends WDChamp
 	@Override
 	protected View creerVueChamp(Context contexte, float facteur)
 	{
-		if (getIdImage(image) == 0)
+		int id = getIdImage(image);
+		if (id == 0)
 			return new Button(contexte);
 		ImageButton bouton = new ImageButton(contexte);
-		bouton.setImageResource(getIdImage(image));
+		bouton.setImageResource(id);
 		return bouton;
 	}
 

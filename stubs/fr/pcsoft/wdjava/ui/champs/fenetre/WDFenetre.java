@@ -138,8 +138,9 @@ public abstract class WDFenetre extends WDChamp
 	protected View creerVueChamp(Context contexte, float facteur)
 	{
 		View cadre = super.creerVueChamp(contexte, facteur);
-		if (getIdImage(image) != 0)
-			cadre.setBackgroundResource(getIdImage(image));
+		int fond = getIdImage(image);
+		if (fond != 0)
+			cadre.setBackgroundResource(fond);
 		return cadre;
 	}
 

@@ -24,8 +24,9 @@ public class WDChampImage extends WDChamp
 	{
 		ImageView vueImage = new ImageView(contexte);
 		vueImage.setScaleType(ImageView.ScaleType.FIT_XY);
-		if (getIdImage(image) != 0)
-			vueImage.setImageResource(getIdImage(image));
+		int id = getIdImage(image);
+		if (id != 0)
+			vueImage.setImageResource(id);
 		return vueImage;
 	}
 }

@@ -41,10 +41,11 @@ public class WDZoneMultiligne extends WDChamp
 		int haut = corps[1];
 		for (WDChamp champ : champs)
 		{
+			int hauteurLigne = ((LigneZMLStatique) champ).hauteurLigne;
 			champ.setPositionInitiale(corps[0], haut);
-			champ.setTailleInitiale(corps[2], ((LigneZMLStatique) champ).hauteurLigne);
+			champ.setTailleInitiale(corps[2], hauteurLigne);
 			zone.addView(champ.creerVue(contexte, facteur));
-			haut += ((LigneZMLStatique) champ).hauteurLigne;
+			haut += hauteurLigne;
 		}
 		return zone;
 	}
