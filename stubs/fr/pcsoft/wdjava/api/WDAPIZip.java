@@ -29,6 +29,12 @@ public class WDAPIZip
 		return new WDEntier(archive.isFile() ? 0 : 1);
 	}
 
+	/** Closes the archive opened under the name nom. */
+	public static WDObjet zipFerme(String nom)
+	{
+		return new WDEntier(archives.remove(nom) != null ? 0 : 1);
+	}
+
 	public static WDObjet zipExtraitTout(String nom, WDObjet destination)
 	{
 		try (ZipFile zip = new ZipFile(archives.get(nom)))

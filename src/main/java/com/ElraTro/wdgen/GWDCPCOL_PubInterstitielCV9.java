@@ -618,6 +618,10 @@ loadInterstitialAd("o",vWD_h.getString());
 	
 	
 public static void showInterstitialAd(final String Callback){
+		if (!interstitial.isLoaded()) {
+		 WDCollProc.appelProcedureWL(Callback, "PubFermer");
+		 return;
+		}
 		interstitial.setAdListener(new AdListener() {
 		@Override
 		public void onAdClosed() { 

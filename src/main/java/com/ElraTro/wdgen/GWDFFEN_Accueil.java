@@ -60,6 +60,7 @@ public class GWDFFEN_Accueil
       if (WDAPIZip.zipExtraitTout("ListeImage", GWDPC.vWD_gRepImages).opEgal(0)) {
         WDAPIFichier.fSauveTexte(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("DezipOk").getString(), new WDChaineU(""));
       }
+      WDAPIZip.zipFerme("ListeImage");
       // The hourglass is cleared inside the same branch that set it, so a launch that skips
       // extraction never shows it.
       WDAPIDivers.sablier(false);

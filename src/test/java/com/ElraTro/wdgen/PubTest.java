@@ -94,6 +94,8 @@ public class PubTest extends Hote
 	{
 		initLocal(3, 1);
 		vWD_e.setValeur(0);
+		// an ad was ready once; the fresh one is still loading when the limit comes: the window opens all the same
+		vWD_r.setValeur(true);
 		String[] compte = {"1", "2", "0"};
 		for (int i = 0; i < 3; i++)
 		{

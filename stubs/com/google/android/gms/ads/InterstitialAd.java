@@ -38,6 +38,12 @@ public class InterstitialAd
 		new Handler(Looper.getMainLooper()).post(() -> destinataire.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL));
 	}
 
+	/** No ad ever loads here. */
+	public boolean isLoaded()
+	{
+		return false;
+	}
+
 	public void show()
 	{
 	}
