@@ -49,12 +49,10 @@ public class GWDFFEN_Accueil
       // the same language order.
       WDAPIFenetre.titreSuivant(WDChaineMultilangue.getString(new String[] { "Veuillez patienter...", "Please wait...", "Espere por favor...", "Bitte warten ...", "请等等...", "من فضلك انتظر...", "कृपया प्रतीक्षा करें ...", "しばらくお待ちください...", "Пожалуйста, подождите ...", "Por favor aguarde ..." }));
       WDAPIDivers.sablier(true);
-      GWDPC ms_Project = GWDPC.ms_Project;
       // The target folder is created before the archive is opened, so extraction has a destination
       // even on the first run.
       WDAPIFichier.fRepCree(GWDPC.vWD_gRepImages.getString());
       WDAPIZip.zipOuvre("ListeImage", "ListeImages.xml");
-      GWDPC ms_Project1 = GWDPC.ms_Project;
       // Extraction targets the same folder created just above; any change to GWDPC.vWD_gRepImages
       // affects both steps.
       if (WDAPIZip.zipExtraitTout("ListeImage", GWDPC.vWD_gRepImages).opEgal(0)) {
