@@ -31,10 +31,6 @@ public class GWDFFEN_Accueil
   public void declarerGlobale(WDObjet[] WD_tabParam)
   {
     super.declarerGlobale(WD_tabParam);
-    if (WD_tabParam != null)
-    {
-      int length = WD_tabParam.length;
-    }
     WDContexte.getMoiMeme().setTitre(GWDCPCOL_ProceduresGlobales.fWD_titreApplication().getString());
     GWDCPCOL_PubInterstitielCV9.fWD_b(new WDEntier(10));
   }

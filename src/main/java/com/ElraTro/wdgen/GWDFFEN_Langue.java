@@ -99,11 +99,6 @@ public class GWDFFEN_Langue extends WDFenetre
   {
     // The base receives the parameter array as given, null included.
     super.declarerGlobale(tabWDParamGlobale);
-
-    if( tabWDParamGlobale != null )
-    {
-      int length = tabWDParamGlobale.length;
-    }
   }
   /**
    Permet d'activer l'écoute des événements associés à la fenêtre<BR>

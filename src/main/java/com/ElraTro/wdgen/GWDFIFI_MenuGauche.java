@@ -42,18 +42,12 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		super();
 	}
 	/**
-	 * Hands the window parameters to the base class before anything else. A null array is
-	 * accepted, and its length is read only when an array is given.
+	 * Hands the window parameters to the base class. A null array is accepted.
 	 */
 	@Override
 	public void declarerGlobale(WDObjet[] tabWDParam)
 	{
 		super.declarerGlobale(tabWDParam);
-		// Guards against a window opened without parameters.
-		if(tabWDParam!=null)
-		{
-			int NbParams=tabWDParam.length;
-		}
 	}
 	/**
 	 * No listener is registered at window level. Every reaction in this menu is registered on the
