@@ -771,7 +771,7 @@ vWD_h.setValeur(vWD_sIdPub);
 vWD_AdresseIp.setValeur((vWD_bTestLocal.getBoolean()?vWD_sIpLocal:vWD_sIpServeur));
 vWD_m.setValeur(new WDChaineU("http://").opPlus(vWD_AdresseIp).opPlus("/").opPlus(vWD_sDossierWeb).opPlus("/FR/"));
 vWD_g.setValeur(new WDChaineU("https://goo.gl/").opPlus(vWD_sLien));
-WDAPIThread.threadExecute((WDAPIDate.dateHeureSys()).opPlus("envoienote").getString(),2,new WDChaineU("COL_PubInterstitielCV9.n"));
+WDAPIThread.threadExecute(WDAPIDate.dateHeureSys().opPlus("envoienote").getString(),2,new WDChaineU("COL_PubInterstitielCV9.n"));
 		} finally {
 			finExecProcGlobale();
 		}

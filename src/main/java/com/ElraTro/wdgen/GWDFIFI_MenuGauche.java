@@ -332,7 +332,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 				WDAPIFenetre.fenCoulissanteVisible(0, false);
 				// Home calls fWD_utilisePub, while the Favoris, Langue and Noter tiles call
 				// fWD_ouvreFillePub. In both cases the last argument is the destination window.
-				GWDCPCOL_PubInterstitielCV9.fWD_utilisePub((new WDBooleen(false)), GWDPC.ms_Project.mWD_FEN_Accueil);
+				GWDCPCOL_PubInterstitielCV9.fWD_utilisePub(new WDBooleen(false), GWDPC.ms_Project.mWD_FEN_Accueil);
 			}
 			@Override
 			public void activerEcoute()
@@ -640,7 +640,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 				WDAPIFenetre.fenCoulissanteVisible(0, false);
 				// Passes false and the Favoris window. Noter is the only tile that passes true as
 				// the first argument.
-				GWDCPCOL_PubInterstitielCV9.fWD_ouvreFillePub((new WDBooleen(false)), GWDPC.ms_Project.mWD_FEN_Favoris);
+				GWDCPCOL_PubInterstitielCV9.fWD_ouvreFillePub(new WDBooleen(false), GWDPC.ms_Project.mWD_FEN_Favoris);
 			}
 			@Override
 			public void activerEcoute()
@@ -922,7 +922,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 				super.clicSurBoutonGauche();
 				WDAPIFenetre.fenCoulissanteVisible(0, false);
 				// Passes false and the Langue window, after the sliding window has been closed.
-				GWDCPCOL_PubInterstitielCV9.fWD_ouvreFillePub((new WDBooleen(false)), GWDPC.ms_Project.mWD_FEN_Langue);
+				GWDCPCOL_PubInterstitielCV9.fWD_ouvreFillePub(new WDBooleen(false), GWDPC.ms_Project.mWD_FEN_Langue);
 			}
 			@Override
 			public void activerEcoute()
@@ -1205,7 +1205,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 				WDAPIFenetre.fenCoulissanteVisible(0, false);
 				// The only tile that passes true as the first argument. The sliding window is
 				// closed beforehand, as for the other tiles that open a window.
-				GWDCPCOL_PubInterstitielCV9.fWD_ouvreFillePub((new WDBooleen(true)), GWDPC.ms_Project.mWD_FEN_Note);
+				GWDCPCOL_PubInterstitielCV9.fWD_ouvreFillePub(new WDBooleen(true), GWDPC.ms_Project.mWD_FEN_Note);
 			}
 			@Override
 			public void activerEcoute()
